@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's EnumCreatureType: the spawn groups the mod uses. */
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}
