@@ -16,7 +16,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -92,7 +91,7 @@ public class GemsTest {
 			use((Item) pair[0], world, player);
 			assertEquals(1, player.getActivePotionEffects().size());
 			PotionEffect effect = player.getActivePotionEffects().iterator().next();
-			assertSame((Potion) pair[1], effect.getPotion());
+			assertSame(pair[1], effect.getPotion());
 			assertEquals(60, effect.getDuration());
 			assertEquals(60, effect.getAmplifier());
 		}
