@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -77,7 +76,7 @@ public class mcreator_elementalGuardian {
 
     public void preInit(FMLPreInitializationEvent event) {
         // The value is also stored in mobid, so other code reads the same id that was registered.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 1;
         mobid = entityID;
         // Tracking range 64, update frequency 1, velocity updates sent; the two hex values are the
         // spawn egg colours.
@@ -181,11 +180,11 @@ public class mcreator_elementalGuardian {
         }
 
         protected net.minecraft.util.SoundEvent func_184601_bQ() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.hurt"));
         }
 
         protected net.minecraft.util.SoundEvent func_184615_bR() {
-            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("game.neutral.die"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -205,7 +204,6 @@ public class mcreator_elementalGuardian {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_180430_e(l, d);
             Entity entity = this;
         }
 

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -92,9 +91,9 @@ public class mcreator_fireKing {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is a hashCode taken at run time, not a constant. mobid keeps the value that was
+		// The ID is a constant, so client and server agree on it. mobid keeps the value that was
 		// registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("thegemsmod:fireKing"), EntityfireKing.class,
 				"fireKing", entityID, instance, 64, 1, true, 0, 16711680);
@@ -201,11 +200,11 @@ public class mcreator_fireKing {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -221,7 +220,6 @@ public class mcreator_fireKing {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

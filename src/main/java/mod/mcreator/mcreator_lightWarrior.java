@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +36,7 @@ public class mcreator_lightWarrior {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("thegemsmod:lightWarrior"), EntitylightWarrior.class, "lightWarrior",
-				MathHelper.func_188210_a().hashCode(), instance, 64, 1, true, 0xffffff, 0xffff00);
+				4, instance, 64, 1, true, 0xffffff, 0xffff00);
 	}
 
 	public static class EntitylightWarrior extends EntityCreature {

@@ -44,8 +44,13 @@ public abstract class LoadTest {
 		assertEquals(Arrays.asList(mcreator_fireGem.block, mcreator_lifeGem.block, mcreator_lightGem.block, mcreator_windGem.block), gems);
 
 		assertEquals(MOBS, new ArrayList<Object>(EntityRegistry.registrations.keySet()));
-		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations.values())
+		List<Integer> ids = new ArrayList<Integer>();
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations.values()) {
 			assertEquals("thegemsmod", registration.modId);
+			ids.add(registration.id);
+		}
+		// Spawn packets carry these ids, so both sides must register the same ones.
+		assertEquals(Arrays.asList(1, 2, 3, 4), ids);
 		assertEquals("thegemsmod:lightWarrior", EntityRegistry.registrations.get(mcreator_lightWarrior.EntitylightWarrior.class).registryName.toString());
 
 		// The only registered biome is the elemental one: the guardian spawns there, and both kings in every biome.

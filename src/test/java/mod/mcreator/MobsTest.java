@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -72,6 +74,15 @@ public class MobsTest {
 			World client = new World(true);
 			king(fire, client).attack(HIT, 1200);
 			assertEquals(0, client.loadedEntityList.size());
+		}
+	}
+
+	@Test
+	public void eachFallIsTakenOnce() {
+		World world = new World(false);
+		for (EntityLiving mob : new EntityLiving[] { king(true, world), king(false, world), new mcreator_elementalGuardian.EntityelementalGuardian(world) }) {
+			mob.func_180430_e(5, 1);
+			assertEquals(Arrays.asList(5F), mob.falls);
 		}
 	}
 

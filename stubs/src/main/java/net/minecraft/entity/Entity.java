@@ -1,5 +1,7 @@
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -16,6 +18,8 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
+	/** HOST: the distance of each fall the entity took. */
+	public final List<Float> falls = new ArrayList<Float>();
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -40,6 +44,7 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls.add(distance);
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {
