@@ -190,21 +190,11 @@ public class mcreator_elementalGuardian {
         @Override
         public void func_70077_a(net.minecraft.entity.effect.EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -214,7 +204,6 @@ public class mcreator_elementalGuardian {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            Entity entity = this;
             // Math.random() * 100 falls in [0, 100), so the drop happens about 5% of the time, and
             // only when field_72995_K is false.
             if ((Math.random() * 100) <= 5 && !field_70170_p.field_72995_K) {
@@ -230,9 +219,6 @@ public class mcreator_elementalGuardian {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
 
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
             // Always reports the interaction as handled, whatever super returned.
             return true;
         }

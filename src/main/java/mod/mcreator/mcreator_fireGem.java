@@ -93,11 +93,6 @@ public class mcreator_fireGem {
         	// super runs first and its result is returned unchanged; only the effect below is
         	// added.
         	ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-
-        	float f = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-            int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
             // entity is an EntityPlayer, which extends EntityLivingBase, so the check fails only
             // for null. The effect lasts 60 ticks, 3 seconds, at amplifier 60, which is level 61.
             if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, (int)60));

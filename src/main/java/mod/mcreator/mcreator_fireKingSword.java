@@ -33,7 +33,6 @@ public class mcreator_fireKingSword {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("thegemsmod:firekingsword", "inventory"));
@@ -72,12 +71,7 @@ public class mcreator_fireKingSword {
 			}
 
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0f;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ 1.62);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Added after super on both sides, whether or not super succeeded. 60 ticks is 3
 				// seconds at 20 ticks per second. Amplifier 60 shows as level 61.
 				if (entity instanceof EntityLivingBase) {

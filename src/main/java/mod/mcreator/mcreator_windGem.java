@@ -89,13 +89,7 @@ public class mcreator_windGem {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks fixed at 1, each interpolation reduces to the current coordinate:
-			// prev + (cur - prev) * 1 = cur. For j, a y of 64.0 plus 1.62 gives 65.
-			float partialTicks = 1F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The effect is applied on every use, with no check of the world side. The result
 			// returned is still the one from super.
 			if (entity instanceof EntityLivingBase)

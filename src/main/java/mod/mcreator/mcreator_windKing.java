@@ -217,19 +217,11 @@ public class mcreator_windKing {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -238,7 +230,6 @@ public class mcreator_windKing {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// The sword is spawned only when field_72995_K is false. The (int) casts truncate
 			// toward zero, so an x of -3.7 becomes -3, not -4.
 			if (!field_70170_p.field_72995_K) {
@@ -253,9 +244,6 @@ public class mcreator_windKing {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is discarded, and this override always returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

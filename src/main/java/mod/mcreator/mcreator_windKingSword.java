@@ -45,13 +45,7 @@ public class mcreator_windKingSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				// With partialTicks at 1, i, j and k are the current coordinates, and j adds 1.62.
-				// For example, a y of 70.5 gives 72.
-				float partialTicks = 1F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The effect is applied on every use, on either side, after the super result has
 				// been taken.
 				if (entity instanceof EntityLivingBase)
@@ -65,7 +59,6 @@ public class mcreator_windKingSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack mainItem = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
 			// The model binding is client-only. This class adds no recipe.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
