@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -98,7 +97,7 @@ public class mcreator_elementalGem {
             // j adds 1.62 before truncating, so feet at y = 64.0 give j = 65.
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-            world.func_72876_a((Entity) null, (double)i, (double)j, (double)k, 4.0F, true);
+            world.func_72876_a(null, i, j, k, 4.0F, true);
             return ar;
         }
 

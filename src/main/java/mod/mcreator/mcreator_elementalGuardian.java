@@ -134,11 +134,11 @@ public class mcreator_elementalGuardian {
             // super must run first so the attributes exist before their base values are set.
             super.func_110147_ax();
             (this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
-            (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a((double) 200);
+            (this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(200D);
             // This attribute is set only when the lookup is non-null; the two above are assumed to
             // be present.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a((double) 3);
+                (this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3D);
         }
 
         protected void addRandomArmor() {
@@ -209,7 +209,7 @@ public class mcreator_elementalGuardian {
             if ((Math.random() * 100) <= 5 && !field_70170_p.field_72995_K) {
                 // The drop uses truncated coordinates, so it lands at the corner of the block cell
                 // rather than at the exact death point.
-                EntityItem entityToSpawn = new EntityItem(field_70170_p, (double) i, (double) j, (double) k, new ItemStack(mcreator_elementalGem.block, (int) (1), (int) (0)));
+                EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k, new ItemStack(mcreator_elementalGem.block, 1, 0));
                 entityToSpawn.func_174867_a(10);
                 field_70170_p.func_72838_d(entityToSpawn);
             }

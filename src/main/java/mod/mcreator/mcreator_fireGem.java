@@ -30,7 +30,7 @@ public class mcreator_fireGem {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("thegemsmod:FireGem", "inventory"));
         // Keys 1, 3, 5 and 7 are fire essence and 4 is the rare gem, giving a plus shape with the
         // gem at the centre; the X corners have no key entry.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", (Character) '1', mcreator_fireEssence.block, (Character) '3', mcreator_fireEssence.block, (Character) '4', mcreator_rareGem.block, (Character) '5', mcreator_fireEssence.block, (Character) '7', mcreator_fireEssence.block});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', mcreator_fireEssence.block, '3', mcreator_fireEssence.block, '4', mcreator_rareGem.block, '5', mcreator_fireEssence.block, '7', mcreator_fireEssence.block});
 	}
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -95,7 +95,7 @@ public class mcreator_fireGem {
         	ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
             // entity is an EntityPlayer, which extends EntityLivingBase, so the check fails only
             // for null. The effect lasts 60 ticks, 3 seconds, at amplifier 60, which is level 61.
-            if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, (int)60));
+            if(entity instanceof EntityLivingBase) ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 60));
             return ar;
         }
 

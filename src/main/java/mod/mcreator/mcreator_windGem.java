@@ -36,7 +36,7 @@ public class mcreator_windGem {
 		}
 		// In the 3x3 pattern, keys 1, 3, 5 and 7 take wind essence and the centre 4 takes a rare
 		// gem. 'X' has no key given here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", Character.valueOf('1'),
 				mcreator_windEssence.block, Character.valueOf('3'),
 				mcreator_windEssence.block, Character.valueOf('4'),
 				mcreator_rareGem.block, Character.valueOf('5'),
@@ -93,7 +93,7 @@ public class mcreator_windGem {
 			// The effect is applied on every use, with no check of the world side. The result
 			// returned is still the one from super.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, (int) 60));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 60));
 			return ar;
 		}
 	}

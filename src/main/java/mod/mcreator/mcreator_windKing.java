@@ -195,7 +195,7 @@ public class mcreator_windKing {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -233,9 +233,9 @@ public class mcreator_windKing {
 			// The sword is spawned only when field_72995_K is false. The (int) casts truncate
 			// toward zero, so an x of -3.7 becomes -3, not -4.
 			if (!field_70170_p.field_72995_K) {
-				EntityItem entityItem = new EntityItem(this.field_70170_p, (double) i, (double) j, (double) k,
-						new ItemStack(mcreator_windKingSword.block, (int) (1), (int) (0)));
-				entityItem.func_174867_a((int) (10));
+				EntityItem entityItem = new EntityItem(this.field_70170_p, i, j, k,
+						new ItemStack(mcreator_windKingSword.block, 1, 0));
+				entityItem.func_174867_a(10);
 				this.field_70170_p.func_72838_d(entityItem);
 			}
 		}

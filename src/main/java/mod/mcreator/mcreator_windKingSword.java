@@ -30,7 +30,7 @@ public class mcreator_windKingSword {
 	static {
 		// Arguments are name, harvest level 1, max uses 4000, efficiency 30, damage 5 and
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDKINGSWORD", (int) 1, (int) 4000, (float) 30, (float) 5, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDKINGSWORD", 1, 4000, 30F, 5F, 2);
 		// The static block builds, names and registers the sword once, on class load. block stays
 		// set after that.
 		block = new ItemSword(enumt) {
@@ -49,7 +49,7 @@ public class mcreator_windKingSword {
 				// The effect is applied on every use, on either side, after the super result has
 				// been taken.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, (int) 60));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 60, 60));
 				return ar;
 			}
 		}.func_77655_b("WindKingSword");
